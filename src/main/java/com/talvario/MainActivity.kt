@@ -20,7 +20,7 @@ class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Shown before super.onCreate so the splash covers the window while React starts loading.
-    SplashScreen.show(this);
+    SplashScreen.show(this)
     super.onCreate(savedInstanceState)
   }
 }
